@@ -1,0 +1,4 @@
+// Expo module stand-in.
+package expo.modules.lineargradient;
+
+public class LinearGradientPackage implements org.unimodules.core.interfaces.Package {}

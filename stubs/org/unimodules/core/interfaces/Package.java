@@ -1,0 +1,4 @@
+// unimodules stand-in.
+package org.unimodules.core.interfaces;
+
+public interface Package {}
