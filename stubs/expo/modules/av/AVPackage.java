@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.av;
 
 public class AVPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.constants;
 
 public class ConstantsPackage implements org.unimodules.core.interfaces.Package {}

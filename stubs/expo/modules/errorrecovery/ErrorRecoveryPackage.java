@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.errorrecovery;
 
 public class ErrorRecoveryPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.imageloader;
 
 public class ImageLoaderPackage implements org.unimodules.core.interfaces.Package {}

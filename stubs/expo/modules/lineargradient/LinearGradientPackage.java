@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.lineargradient;
 
 public class LinearGradientPackage implements org.unimodules.core.interfaces.Package {}

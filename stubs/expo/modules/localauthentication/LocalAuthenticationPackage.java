@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.localauthentication;
 
 public class LocalAuthenticationPackage implements org.unimodules.core.interfaces.Package {}

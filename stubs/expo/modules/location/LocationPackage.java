@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.location;
 
 public class LocationPackage implements org.unimodules.core.interfaces.Package {}

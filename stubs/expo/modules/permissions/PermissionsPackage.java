@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.permissions;
 
 public class PermissionsPackage implements org.unimodules.core.interfaces.Package {}

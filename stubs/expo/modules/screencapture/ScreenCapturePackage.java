@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.screencapture;
 
 public class ScreenCapturePackage implements org.unimodules.core.interfaces.Package {}

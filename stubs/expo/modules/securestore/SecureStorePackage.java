@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.securestore;
 
 public class SecureStorePackage implements org.unimodules.core.interfaces.Package {}

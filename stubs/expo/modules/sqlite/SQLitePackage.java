@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.sqlite;
 
 public class SQLitePackage implements org.unimodules.core.interfaces.Package {}
